@@ -1,0 +1,7 @@
+// Stand-in of Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public record SimpleContainer(ItemStack... items) {
+}

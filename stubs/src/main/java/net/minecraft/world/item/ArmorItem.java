@@ -1,0 +1,24 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final int defense;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+		defense = material.m_7366_(type);
+		maxDamage = material.m_266425_(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) { this.slot = slot; }
+
+		public EquipmentSlot m_266308_() { return slot; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, "shovel", properties); }
+}

@@ -1,0 +1,25 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", Properties.m_284310_());
+	public static final Block IRON_ORE = register("iron_ore", Properties.m_284310_().m_60999_());
+	public static final Block OAK_LOG = register("oak_log", Properties.m_284310_());
+	public static final Block WET_SPONGE = register("wet_sponge", Properties.m_284310_());
+	public static final Block SPONGE = register("sponge", Properties.m_284310_());
+	public static final Block SAND = register("sand", Properties.m_284310_());
+	public static final Block GLASS = register("glass", Properties.m_284310_());
+	public static final Block DIRT = register("dirt", Properties.m_284310_());
+
+	private static Block register(String name, Properties properties) {
+		Block block = new Block(properties);
+		ForgeRegistries.BLOCKS.put(new ResourceLocation("minecraft", name), block);
+		ForgeRegistries.ITEMS.put(new ResourceLocation("minecraft", name), new BlockItem(block, new Item.Properties()));
+		return block;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceLocation tabKey;
+	public final List<Item> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
+
+	public ResourceLocation getTabKey() { return tabKey; }
+
+	public void m_246326_(Item item) { entries.add(item); }
+}
