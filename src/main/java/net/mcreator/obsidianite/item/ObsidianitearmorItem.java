@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ObsidianitearmorItem extends ArmorItem {
-	public ObsidianitearmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public ObsidianitearmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
@@ -43,30 +43,30 @@ public abstract class ObsidianitearmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties());
 	}
 
 	public static class Helmet extends ObsidianitearmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends ObsidianitearmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends ObsidianitearmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends ObsidianitearmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

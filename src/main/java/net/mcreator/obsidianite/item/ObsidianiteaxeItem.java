@@ -1,11 +1,16 @@
 package net.mcreator.obsidianite.item;
 
 import net.mcreator.obsidianite.init.ObsidianiteModItems;
+import net.mcreator.obsidianite.procedures.ObsdianiteaxedditionaldroppProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ObsidianiteaxeItem extends AxeItem {
 	public ObsidianiteaxeItem() {
@@ -34,5 +39,12 @@ public class ObsidianiteaxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(ObsidianiteModItems.OBSIDIANITE.get()));
 			}
 		}, 5f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		ObsdianiteaxedditionaldroppProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

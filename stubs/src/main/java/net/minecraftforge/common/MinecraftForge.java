@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

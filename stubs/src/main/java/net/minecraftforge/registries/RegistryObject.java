@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -24,6 +25,8 @@ public class Item {
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
+
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Blocks.f_50016_.m_5456_(), 0);
 	private final Item item;
-	public final int count;
+	private final int count;
 
 	public ItemStack(Item item) { this(item, 1); }
 
@@ -18,4 +18,6 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
+
+	public String toString() { return count + " " + item; }
 }

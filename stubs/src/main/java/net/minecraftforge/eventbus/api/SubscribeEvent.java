@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

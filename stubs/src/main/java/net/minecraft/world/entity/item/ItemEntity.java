@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,9 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public final double x, y, z;
-	public final ItemStack stack;
-	public int pickupDelay;
+	private final double x, y, z;
+	private final ItemStack stack;
+	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level);
@@ -19,4 +19,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
+
+	public String toString() { return stack + " at " + x + ", " + y + ", " + z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Host stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
