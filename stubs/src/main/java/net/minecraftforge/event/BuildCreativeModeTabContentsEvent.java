@@ -1,18 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceLocation tabKey;
-	public final List<Item> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) { this.tabKey = tabKey; }
-
-	public ResourceLocation getTabKey() { return tabKey; }
-
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> entries) implements Event {
 	public void m_246326_(Item item) { entries.add(item); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-/** Ids are known at once; each object is made by its supplier when its registry's registration runs. */
 public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<ResourceLocation, Supplier<? extends T>> suppliers) {
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>()); }
 
@@ -21,7 +20,7 @@ public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<Re
 
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		if (event.registry == registry)
+		if (event.registry() == registry)
 			suppliers.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }

@@ -1,10 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
-	final Object registry;
-
-	public RegisterEvent(Object registry) { this.registry = registry; }
+public record RegisterEvent(Object registry) implements Event {
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,12 +13,8 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) { this.slot = slot; }
-
-		public EquipmentSlot m_266308_() { return slot; }
+		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }
 	}
 }

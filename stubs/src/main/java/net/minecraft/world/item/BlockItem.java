@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		BY_BLOCK.put(block, this);
+		block.item = this;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.io.*;
@@ -6,11 +6,10 @@ import java.net.URL;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class DiggerItem extends TieredItem {
-	private static final Map<String, List<Block>> VANILLA_TAGS = Map.of("pickaxe", List.of(Blocks.IRON_ORE), "axe", List.of(Blocks.OAK_LOG),
-			"shovel", List.of(Blocks.SAND, Blocks.DIRT), "hoe", List.of(Blocks.WET_SPONGE));
+	private static final Map<Block, String> VANILLA_TAGS = Map.of(Blocks.IRON_ORE, "pickaxe", Blocks.OAK_LOG, "axe", Blocks.SAND, "shovel", Blocks.DIRT, "shovel",
+			Blocks.WET_SPONGE, "hoe");
 	private final String tool;
 
 	public DiggerItem(Tier tier, String tool, Properties properties) {
@@ -18,19 +17,17 @@ public class DiggerItem extends TieredItem {
 		this.tool = tool;
 	}
 
+	/** True when the block is in minecraft:mineable/<tool>: named by that tag's data files on the classpath, or a vanilla entry. */
 	public boolean m_8096_(BlockState state) {
-		if (VANILLA_TAGS.get(tool).contains(state.m_60734_()))
-			return true;
-		String id = "\"" + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + "\"";
 		try {
-			for (URL file : Collections.list(getClass().getClassLoader().getResources("data/minecraft/tags/blocks/mineable/" + tool + ".json")))
-				try (InputStream in = file.openStream()) {
-					if (new String(in.readAllBytes()).contains(id))
+			for (URL tag : Collections.list(getClass().getClassLoader().getResources("data/minecraft/tags/blocks/mineable/" + tool + ".json")))
+				try (InputStream in = tag.openStream()) {
+					if (new String(in.readAllBytes()).contains("\"" + state.m_60734_() + "\""))
 						return true;
 				}
 		} catch (IOException e) {
-			throw new IllegalStateException(e);
+			throw new UncheckedIOException(e);
 		}
-		return false;
+		return tool.equals(VANILLA_TAGS.get(state.m_60734_()));
 	}
 }

@@ -1,17 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public int maxDamage;
 
 	public Item(Properties properties) {

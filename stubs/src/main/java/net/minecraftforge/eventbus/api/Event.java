@@ -1,5 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

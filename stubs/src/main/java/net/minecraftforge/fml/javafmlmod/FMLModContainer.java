@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -16,7 +16,7 @@ public class FMLModContainer {
 	private static Map<ResourceLocation, List<Item>> tabs;
 
 	/** Loads the mod as Forge does, once a run, and returns what each vanilla creative tab received. */
-	public static synchronized Map<ResourceLocation, List<Item>> load() throws Exception {
+	public static Map<ResourceLocation, List<Item>> load() throws Exception {
 		if (tabs != null)
 			return tabs;
 		Path root = Path.of(FMLModContainer.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -32,9 +32,8 @@ public class FMLModContainer {
 			modBus.post(new RegisterEvent(registry));
 		tabs = new LinkedHashMap<>();
 		for (ResourceLocation tab : CreativeModeTabs.ALL) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			modBus.post(event);
-			tabs.put(tab, event.entries);
+			tabs.put(tab, new ArrayList<>());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab)));
 		}
 		return tabs;
 	}

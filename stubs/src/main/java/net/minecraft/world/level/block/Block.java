@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,10 +12,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour {
 	public final BlockState defaultState = new BlockState(this);
+	public Item item;
 
 	public Block(Properties properties) { super(properties); }
 
-	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public Item m_5456_() { return item; }
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server && state.m_60734_() != Blocks.f_50016_)

@@ -1,17 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends Event {
-	private final LivingEntity entity;
+public interface LivingEvent extends Event {
+	LivingEntity getEntity();
 
-	public LivingEvent(LivingEntity entity) { this.entity = entity; }
-
-	public LivingEntity getEntity() { return entity; }
-
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
+	record LivingTickEvent(LivingEntity getEntity) implements LivingEvent {
 	}
 }

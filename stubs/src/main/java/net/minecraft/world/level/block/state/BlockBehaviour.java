@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -9,7 +9,6 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
-	/** Sounds and hardness are not kept. */
 	public static class Properties {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectTool;
