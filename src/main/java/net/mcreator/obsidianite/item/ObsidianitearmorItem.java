@@ -1,13 +1,16 @@
 package net.mcreator.obsidianite.item;
 
 import net.mcreator.obsidianite.init.ObsidianiteModItems;
+import net.mcreator.obsidianite.procedures.ObsidianitearmorHelmetTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public abstract class ObsidianitearmorItem extends ArmorItem {
 	public ObsidianitearmorItem(ArmorItem.Type type) {
@@ -49,6 +52,11 @@ public abstract class ObsidianitearmorItem extends ArmorItem {
 	public static class Helmet extends ObsidianitearmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ObsidianitearmorHelmetTickEventProcedure.execute(entity);
 		}
 	}
 
