@@ -1,7 +1,7 @@
 package net.mcreator.obsidianite.item;
 
 import net.mcreator.obsidianite.init.ObsidianiteModItems;
-import net.mcreator.obsidianite.procedures.ObsdianiteaxedditionaldroppProcedure;
+import net.mcreator.obsidianite.procedures.ObsidianiteaxeAdditionalDropProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
@@ -44,7 +44,7 @@ public class ObsidianiteaxeItem extends AxeItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		ObsdianiteaxedditionaldroppProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ObsidianiteaxeAdditionalDropProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 }

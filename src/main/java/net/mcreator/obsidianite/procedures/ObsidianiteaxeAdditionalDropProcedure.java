@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
  * Breaks the block at x, y, z only when the axe's check on its state passes; otherwise this method
  * leaves it untouched.
  */
-public class ObsdianiteaxedditionaldroppProcedure {
+public class ObsidianiteaxeAdditionalDropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean dropblock = false;
 		if (ObsidianiteModItems.OBSIDIANITEAXE.get().m_8096_((world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
