@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class ObsidianitepickaxeAdditionalDropConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean dropblock = false;
+		boolean smelted = false;
 		if (ObsidianiteModItems.OBSIDIANITEPICKAXE.get().m_8096_((world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
 			// Drop the smelted result if the block has a smelting recipe, otherwise its normal drops
 			if ((world instanceof Level _smeltLevel
@@ -26,7 +26,7 @@ public class ObsidianitepickaxeAdditionalDropConditionProcedure {
 							new ItemStack[]{new ItemStack(((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()).m_5456_())}), _smeltLevel)
 							.map(r -> r.m_8043_(_smeltLevel.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 					: ItemStack.f_41583_).m_41720_() != (Blocks.f_50016_.m_5456_())) {
-				// Spawns only on a ServerLevel, yet dropblock is still set below, so in any other
+				// Spawns only on a ServerLevel, yet smelted is still set below, so in any other
 				// world the block is removed with nothing spawned.
 				if (world instanceof ServerLevel _level) {
 					// Centred in the block: a block at 10, 64, -3 gives 10.5, 64.5, -2.5. The
@@ -43,11 +43,11 @@ public class ObsidianitepickaxeAdditionalDropConditionProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				dropblock = true;
+				smelted = true;
 			} else {
-				dropblock = false;
+				smelted = false;
 			}
-			if (dropblock) {
+			if (smelted) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			} else {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
